@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.application
+class ApplicationPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.av
+class AVPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.constants
+class ConstantsPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.device
+class DevicePackage : org.unimodules.core.interfaces.Package

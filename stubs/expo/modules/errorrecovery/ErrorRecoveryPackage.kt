@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.errorrecovery
+class ErrorRecoveryPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.filesystem
+class FileSystemPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.font
+class FontLoaderPackage : org.unimodules.core.interfaces.Package

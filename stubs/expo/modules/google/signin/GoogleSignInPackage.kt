@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.google.signin
+class GoogleSignInPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.imageloader
+class ImageLoaderPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.imagepicker
+class ImagePickerPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.lineargradient
+class LinearGradientPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.notifications
+class NotificationsPackage : org.unimodules.core.interfaces.Package

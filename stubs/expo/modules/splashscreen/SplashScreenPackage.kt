@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.splashscreen
+class SplashScreenPackage : org.unimodules.core.interfaces.Package

@@ -1,0 +1,3 @@
+// Stand-in
+package expo.modules.storereview
+class StoreReviewPackage : org.unimodules.core.interfaces.Package
