@@ -7,10 +7,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiModelOutlineTest {
+public class RenderNodesTest {
   @Test
   public void createsWorkingNode() {
-    var node = ApiModelOutlineKt.createRenderNode("outline");
+    var node = RenderNodesKt.createRenderNode("outline");
     node.setPosition(0, 0, 8, 6);
     assertEquals(8, node.getWidth());
   }
